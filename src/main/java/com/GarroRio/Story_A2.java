@@ -1,0 +1,4 @@
+package com.GarroRio;
+
+public class Story_A2 extends StoryScreen {
+}

@@ -1,0 +1,4 @@
+package com.GarroRio;
+
+public class Story_ZA4 extends StoryScreen {
+}

@@ -1,0 +1,4 @@
+package com.GarroRio;
+
+public class Story_ZD1 extends StoryScreen {
+}

@@ -1,0 +1,4 @@
+package com.GarroRio;
+
+public class Story_ZE7 extends StoryScreen {
+}
