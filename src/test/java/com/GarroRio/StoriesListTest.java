@@ -63,7 +63,6 @@ public class StoriesListTest {
     public void interstitialIsLoadedAgainAfterItCloses() {
         Storieslist_2 list = (Storieslist_2) open(Storieslist_2.class);
         list.findViewById(R.id.story_H3).performClick();
-        list.Intertialshow();
         InterstitialAd ad = ReflectionHelpers.getField(list, "mInterstitialAd");
         assertTrue(ad.isLoaded());
     }
