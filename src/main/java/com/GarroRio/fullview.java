@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -75,11 +76,12 @@ public class fullview extends AppCompatActivity {
         scheduler.scheduleAtFixedRate
                 (new Runnable() {
                     public void run() {
-                        // show the interstitial if ready, then load a fresh one
+                        // show the interstitial if ready and the reader is in front, then load a
+                        // fresh one
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (mInterstitialAd.isLoaded()) {
+                                if (mInterstitialAd.isLoaded() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                                     mInterstitialAd.show();
 
                                 }
