@@ -54,7 +54,7 @@ public class Storieslist_1 extends AppCompatActivity {
         // Shows the up arrow in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        story_1 = (LinearLayout) findViewById(R.id.story_1);
+        story_1 = findViewById(R.id.story_1);
 
         // Every row repeats this pattern: launch the matching Story activity, then call show() on
         // the interstitial. Adding a story means adding a field, a layout id and a block like this
@@ -71,7 +71,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_2 = (LinearLayout) findViewById(R.id.story_2);
+        story_2 = findViewById(R.id.story_2);
         story_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_3 = (LinearLayout) findViewById(R.id.story_3);
+        story_3 = findViewById(R.id.story_3);
         story_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_4 = (LinearLayout) findViewById(R.id.story_4);
+        story_4 = findViewById(R.id.story_4);
         story_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_5 = (LinearLayout) findViewById(R.id.story_5);
+        story_5 = findViewById(R.id.story_5);
         story_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_6 = (LinearLayout) findViewById(R.id.story_6);
+        story_6 = findViewById(R.id.story_6);
         story_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_7 = (LinearLayout) findViewById(R.id.story_7);
+        story_7 = findViewById(R.id.story_7);
         story_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_8 = (LinearLayout) findViewById(R.id.story_8);
+        story_8 = findViewById(R.id.story_8);
         story_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_9 = (LinearLayout) findViewById(R.id.story_9);
+        story_9 = findViewById(R.id.story_9);
         story_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_10 = (LinearLayout) findViewById(R.id.story_10);
+        story_10 = findViewById(R.id.story_10);
         story_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_11 = (LinearLayout) findViewById(R.id.story_11);
+        story_11 = findViewById(R.id.story_11);
         story_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_12 = (LinearLayout) findViewById(R.id.story_12);
+        story_12 = findViewById(R.id.story_12);
         story_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_13 = (LinearLayout) findViewById(R.id.story_13);
+        story_13 = findViewById(R.id.story_13);
         story_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_14 = (LinearLayout) findViewById(R.id.story_14);
+        story_14 = findViewById(R.id.story_14);
         story_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_15 = (LinearLayout) findViewById(R.id.story_15);
+        story_15 = findViewById(R.id.story_15);
         story_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class Storieslist_1 extends AppCompatActivity {
         });
         // The lettered rows, A1 to G1, follow the same mapping as the numbered ones. Each view id
         // opens the activity with the same suffix.
-        story_A1 = (LinearLayout) findViewById(R.id.story_A1);
+        story_A1 = findViewById(R.id.story_A1);
         story_A1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_A2 = (LinearLayout) findViewById(R.id.story_A2);
+        story_A2 = findViewById(R.id.story_A2);
         story_A2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_A3 = (LinearLayout) findViewById(R.id.story_A3);
+        story_A3 = findViewById(R.id.story_A3);
         story_A3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_A4 = (LinearLayout) findViewById(R.id.story_A4);
+        story_A4 = findViewById(R.id.story_A4);
         story_A4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_A5 = (LinearLayout) findViewById(R.id.story_A5);
+        story_A5 = findViewById(R.id.story_A5);
         story_A5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_B1 = (LinearLayout) findViewById(R.id.story_B1);
+        story_B1 = findViewById(R.id.story_B1);
         story_B1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_B2 = (LinearLayout) findViewById(R.id.story_B2);
+        story_B2 = findViewById(R.id.story_B2);
         story_B2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_B3 = (LinearLayout) findViewById(R.id.story_B3);
+        story_B3 = findViewById(R.id.story_B3);
         story_B3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class Storieslist_1 extends AppCompatActivity {
             }
         });
 
-        story_B4 = (LinearLayout) findViewById(R.id.story_B4);
+        story_B4 = findViewById(R.id.story_B4);
         story_B4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_B5 = (LinearLayout) findViewById(R.id.story_B5);
+        story_B5 = findViewById(R.id.story_B5);
         story_B5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_C1 = (LinearLayout) findViewById(R.id.story_C1);
+        story_C1 = findViewById(R.id.story_C1);
         story_C1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_C2 = (LinearLayout) findViewById(R.id.story_C2);
+        story_C2 = findViewById(R.id.story_C2);
         story_C2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_C3 = (LinearLayout) findViewById(R.id.story_C3);
+        story_C3 = findViewById(R.id.story_C3);
         story_C3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_C4 = (LinearLayout) findViewById(R.id.story_C4);
+        story_C4 = findViewById(R.id.story_C4);
         story_C4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_C5 = (LinearLayout) findViewById(R.id.story_C5);
+        story_C5 = findViewById(R.id.story_C5);
         story_C5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_D1 = (LinearLayout) findViewById(R.id.story_D1);
+        story_D1 = findViewById(R.id.story_D1);
         story_D1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_D2 = (LinearLayout) findViewById(R.id.story_D2);
+        story_D2 = findViewById(R.id.story_D2);
         story_D2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_D3 = (LinearLayout) findViewById(R.id.story_D3);
+        story_D3 = findViewById(R.id.story_D3);
         story_D3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_D4 = (LinearLayout) findViewById(R.id.story_D4);
+        story_D4 = findViewById(R.id.story_D4);
         story_D4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_D5 = (LinearLayout) findViewById(R.id.story_D5);
+        story_D5 = findViewById(R.id.story_D5);
         story_D5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_E1 = (LinearLayout) findViewById(R.id.story_E1);
+        story_E1 = findViewById(R.id.story_E1);
         story_E1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_E2 = (LinearLayout) findViewById(R.id.story_E2);
+        story_E2 = findViewById(R.id.story_E2);
         story_E2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_E2 = (LinearLayout) findViewById(R.id.story_E2);
+        story_E2 = findViewById(R.id.story_E2);
         story_E2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_E3 = (LinearLayout) findViewById(R.id.story_E3);
+        story_E3 = findViewById(R.id.story_E3);
         story_E3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_E4 = (LinearLayout) findViewById(R.id.story_E4);
+        story_E4 = findViewById(R.id.story_E4);
         story_E4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_E5 = (LinearLayout) findViewById(R.id.story_E5);
+        story_E5 = findViewById(R.id.story_E5);
         story_E5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_F1 = (LinearLayout) findViewById(R.id.story_F1);
+        story_F1 = findViewById(R.id.story_F1);
         story_F1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_F2 = (LinearLayout) findViewById(R.id.story_F2);
+        story_F2 = findViewById(R.id.story_F2);
         story_F2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_F3 = (LinearLayout) findViewById(R.id.story_F3);
+        story_F3 = findViewById(R.id.story_F3);
         story_F3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_F4 = (LinearLayout) findViewById(R.id.story_F4);
+        story_F4 = findViewById(R.id.story_F4);
         story_F4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_F5 = (LinearLayout) findViewById(R.id.story_F5);
+        story_F5 = findViewById(R.id.story_F5);
         story_F5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class Storieslist_1 extends AppCompatActivity {
 
             }
         });
-        story_G1 = (LinearLayout) findViewById(R.id.story_G1);
+        story_G1 = findViewById(R.id.story_G1);
         story_G1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

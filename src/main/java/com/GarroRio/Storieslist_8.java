@@ -64,7 +64,7 @@ public class Storieslist_8 extends AppCompatActivity {
         // Every row repeats the same steps: look up the layout, start its story activity with an
         // explicit Intent, then call show() on the interstitial. When copying a block for a new
         // row, change both the R.id and the target class.
-        story_zc1=(LinearLayout) findViewById(R.id.story_ZC1);
+        story_zc1=findViewById(R.id.story_ZC1);
         // The anonymous listener keeps a reference to this activity through Storieslist_8.this.
         story_zc1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc2=(LinearLayout) findViewById(R.id.story_ZC2);
+        story_zc2=findViewById(R.id.story_ZC2);
         story_zc2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc3=(LinearLayout) findViewById(R.id.story_ZC3);
+        story_zc3=findViewById(R.id.story_ZC3);
         story_zc3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc4=(LinearLayout) findViewById(R.id.story_ZC4);
+        story_zc4=findViewById(R.id.story_ZC4);
         story_zc4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc5=(LinearLayout) findViewById(R.id.story_ZC5);
+        story_zc5=findViewById(R.id.story_ZC5);
         story_zc5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc6=(LinearLayout) findViewById(R.id.story_ZC6);
+        story_zc6=findViewById(R.id.story_ZC6);
         story_zc6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc7=(LinearLayout) findViewById(R.id.story_ZC7);
+        story_zc7=findViewById(R.id.story_ZC7);
         story_zc7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc8=(LinearLayout) findViewById(R.id.story_ZC8);
+        story_zc8=findViewById(R.id.story_ZC8);
         story_zc8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zc9=(LinearLayout) findViewById(R.id.story_ZC9);
+        story_zc9=findViewById(R.id.story_ZC9);
         story_zc9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Storieslist_8 extends AppCompatActivity {
             }
         });
         // Second group, zd1 to zd9, built the same way as the zc rows.
-        story_zd1=(LinearLayout) findViewById(R.id.story_ZD1);
+        story_zd1=findViewById(R.id.story_ZD1);
         story_zd1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd2=(LinearLayout) findViewById(R.id.story_ZD2);
+        story_zd2=findViewById(R.id.story_ZD2);
         story_zd2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd3=(LinearLayout) findViewById(R.id.story_ZD3);
+        story_zd3=findViewById(R.id.story_ZD3);
         story_zd3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd4=(LinearLayout) findViewById(R.id.story_ZD4);
+        story_zd4=findViewById(R.id.story_ZD4);
         story_zd4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd5=(LinearLayout) findViewById(R.id.story_ZD5);
+        story_zd5=findViewById(R.id.story_ZD5);
         story_zd5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd6=(LinearLayout) findViewById(R.id.story_ZD6);
+        story_zd6=findViewById(R.id.story_ZD6);
         story_zd6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd7=(LinearLayout) findViewById(R.id.story_ZD7);
+        story_zd7=findViewById(R.id.story_ZD7);
         story_zd7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd8=(LinearLayout) findViewById(R.id.story_ZD8);
+        story_zd8=findViewById(R.id.story_ZD8);
         story_zd8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zd9=(LinearLayout) findViewById(R.id.story_ZD9);
+        story_zd9=findViewById(R.id.story_ZD9);
         story_zd9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class Storieslist_8 extends AppCompatActivity {
             }
         });
         // Third group, ze1 to ze9.
-        story_ze1=(LinearLayout) findViewById(R.id.story_ZE1);
+        story_ze1=findViewById(R.id.story_ZE1);
         story_ze1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze2=(LinearLayout) findViewById(R.id.story_ZE2);
+        story_ze2=findViewById(R.id.story_ZE2);
         story_ze2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze3=(LinearLayout) findViewById(R.id.story_ZE3);
+        story_ze3=findViewById(R.id.story_ZE3);
         story_ze3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze4=(LinearLayout) findViewById(R.id.story_ZE4);
+        story_ze4=findViewById(R.id.story_ZE4);
         story_ze4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze5=(LinearLayout) findViewById(R.id.story_ZE5);
+        story_ze5=findViewById(R.id.story_ZE5);
         story_ze5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze6=(LinearLayout) findViewById(R.id.story_ZE6);
+        story_ze6=findViewById(R.id.story_ZE6);
         story_ze6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze7=(LinearLayout) findViewById(R.id.story_ZE7);
+        story_ze7=findViewById(R.id.story_ZE7);
         story_ze7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze8=(LinearLayout) findViewById(R.id.story_ZE8);
+        story_ze8=findViewById(R.id.story_ZE8);
         story_ze8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_ze9=(LinearLayout) findViewById(R.id.story_ZE9);
+        story_ze9=findViewById(R.id.story_ZE9);
         story_ze9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class Storieslist_8 extends AppCompatActivity {
             }
         });
         // Fourth group. Only eight rows, zf1 to zf8, are wired here.
-        story_zf1=(LinearLayout) findViewById(R.id.story_ZF1);
+        story_zf1=findViewById(R.id.story_ZF1);
         story_zf1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf2=(LinearLayout) findViewById(R.id.story_ZF2);
+        story_zf2=findViewById(R.id.story_ZF2);
         story_zf2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf3=(LinearLayout) findViewById(R.id.story_ZF3);
+        story_zf3=findViewById(R.id.story_ZF3);
         story_zf3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf4=(LinearLayout) findViewById(R.id.story_ZF4);
+        story_zf4=findViewById(R.id.story_ZF4);
         story_zf4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf5=(LinearLayout) findViewById(R.id.story_ZF5);
+        story_zf5=findViewById(R.id.story_ZF5);
         story_zf5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf6=(LinearLayout) findViewById(R.id.story_ZF6);
+        story_zf6=findViewById(R.id.story_ZF6);
         story_zf6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf7=(LinearLayout) findViewById(R.id.story_ZF7);
+        story_zf7=findViewById(R.id.story_ZF7);
         story_zf7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zf8=(LinearLayout) findViewById(R.id.story_ZF8);
+        story_zf8=findViewById(R.id.story_ZF8);
         story_zf8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class Storieslist_8 extends AppCompatActivity {
             }
         });
         // Fifth group, zg1 to zg9, the last rows of the list.
-        story_zg1=(LinearLayout) findViewById(R.id.story_ZG1);
+        story_zg1=findViewById(R.id.story_ZG1);
         story_zg1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg2=(LinearLayout) findViewById(R.id.story_ZG2);
+        story_zg2=findViewById(R.id.story_ZG2);
         story_zg2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg3=(LinearLayout) findViewById(R.id.story_ZG3);
+        story_zg3=findViewById(R.id.story_ZG3);
         story_zg3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg4=(LinearLayout) findViewById(R.id.story_ZG4);
+        story_zg4=findViewById(R.id.story_ZG4);
         story_zg4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg5=(LinearLayout) findViewById(R.id.story_ZG5);
+        story_zg5=findViewById(R.id.story_ZG5);
         story_zg5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg6=(LinearLayout) findViewById(R.id.story_ZG6);
+        story_zg6=findViewById(R.id.story_ZG6);
         story_zg6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg7=(LinearLayout) findViewById(R.id.story_ZG7);
+        story_zg7=findViewById(R.id.story_ZG7);
         story_zg7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg8=(LinearLayout) findViewById(R.id.story_ZG8);
+        story_zg8=findViewById(R.id.story_ZG8);
         story_zg8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class Storieslist_8 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        story_zg9=(LinearLayout) findViewById(R.id.story_ZG9);
+        story_zg9=findViewById(R.id.story_ZG9);
         story_zg9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

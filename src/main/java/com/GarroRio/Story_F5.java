@@ -43,9 +43,9 @@ public class Story_F5 extends AppCompatActivity {
 
 
         // activity_story_f5 must contain a view with this id, and it must be a RecyclerView. A
-        // missing id gives null, which fails at setLayoutManager. A view of another type fails at
-        // the cast.
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        // missing id gives null, which fails at setLayoutManager. A view of another type fails the
+        // implicit cast at runtime.
+        recyclerView=findViewById(R.id.recyclerView);
 
         // Every row uses the same drawable. The array still needs one entry per episode so that it
         // stays the same length as headings and descriptions.
@@ -304,7 +304,7 @@ public class Story_F5 extends AppCompatActivity {
 
         // The layout must also contain an AdView with this id. Otherwise the lookup returns null
         // and loadAd below throws, ending onCreate after the list has already been set up.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting or options.
         AdRequest adRequest=new AdRequest.Builder().build();
         // loadAd returns immediately and the ad arrives later, so the episode list is usable
