@@ -45,7 +45,7 @@ public class Story_W2 extends AppCompatActivity {
 
         // The theme must supply an action bar. getSupportActionBar() returns null otherwise, and
         // both calls here would throw. The title matches the first line of every episode text in
-        // storyy.
+        // descriptions.
         getSupportActionBar().setTitle("وقت نہیں لوٹتا");
         // This only shows the up arrow. What a tap does depends on how the activity's parent or up
         // handling is set up, not on this line.
@@ -55,8 +55,9 @@ public class Story_W2 extends AppCompatActivity {
         // The id must belong to a RecyclerView in activity_story_w2. A view of any other type
         // fails the implicit cast at runtime.
         recyclerView = findViewById(R.id.recyclerView);
-        // One image per episode, in the same order as names and storyy. Every entry is the same
-        // drawable, but the array is still five long to keep it the same length as the other two.
+        // One image per episode, in the same order as names and descriptions. Every entry is the
+        // same drawable, but the array is still five long to keep it the same length as the other
+        // two.
         int [] images = {R.drawable.bn, R.drawable.bn, R.drawable.bn, R.drawable.bn, R.drawable.bn};
 
         // Row labels, one per episode. The last one carries extra text marking it as the final
@@ -65,10 +66,10 @@ public class Story_W2 extends AppCompatActivity {
 
         // Full text of each episode, in reading order. Each string starts with its own title,
         // credit and episode-number lines and uses "\n" for line and stanza breaks. These three
-        // arrays are parallel: index i in images, names and storyy describe the same episode.
-        // Adding, removing or reordering an episode means changing all three together, keeping
-        // their lengths equal.
-        String storyy[]={"وقت نہیں لوٹتا\n" +
+        // arrays are parallel: index i in images, names and descriptions describe the same
+        // episode. Adding, removing or reordering an episode means changing all three together,
+        // keeping their lengths equal.
+        String descriptions[]={"وقت نہیں لوٹتا\n" +
                 "از قلم نادیہ کریم\n" +
                 "قسط نمبر 1\n" +
                 "\n" +
@@ -276,7 +277,7 @@ public class Story_W2 extends AppCompatActivity {
 
         // The three arrays go in as separate arguments, so nothing here checks that their lengths
         // agree. Keeping them equal is left to whoever edits the arrays above.
-        customAdapter =new CustomAdapter(this,images,names,storyy);
+        customAdapter =new CustomAdapter(this,images,names,descriptions);
         // A RecyclerView with no layout manager lays out no rows. A vertical LinearLayoutManager
         // gives one row per episode, top to bottom, in array order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -288,10 +289,10 @@ public class Story_W2 extends AppCompatActivity {
         // it does throw out of onCreate.
         mAdView =findViewById(R.id.adView);
         // A default request with no extra targeting or extras attached.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list is usable at once, whether or not an ad ever fills the
         // banner.
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
 
 
 
